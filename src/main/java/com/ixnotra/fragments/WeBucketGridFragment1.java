@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import com.actionbarsherlock.app.SherlockFragment;
 import com.ixnotra.adapters.BucketListAdapter;
+import com.ixnotra.appss2.DeveloperKey;
 import com.ixnotra.appss2.ImageLoader;
 import com.ixnotra.appss2.Ipsum;
 import com.ixnotra.appss2.Network;
@@ -127,7 +128,7 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 			    	listinfo=new ArrayList<String>();
 			    	listimages = new ArrayList<String>();
 			    	
-			    	 srt =Network.convertStreamToString(Network.Get(link+"YOUR_API_KEY"));
+			    	 srt =Network.convertStreamToString(Network.Get(link+DeveloperKey.DEVELOPER_KEY));
 					try {
 					JSONObject root = new JSONObject(srt); 
 					series = srt.split("\"snippet\"");
@@ -203,7 +204,7 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 			    
 			    
 			    public CustomAdapter(Activity context, List<String> elements, List<String> links, List<String> linkinfo, List<String> images) {
-			        super(context, elements, links, images);
+			        super(context, elements, links, linkinfo, images);
 			        this.mActivity = context;
 			        this.items = elements;
 			        this.links = links;
