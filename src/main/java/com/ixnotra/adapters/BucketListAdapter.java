@@ -15,8 +15,8 @@ import java.util.List;
  */
 public abstract class BucketListAdapter<T> extends BaseAdapter {
 
-    protected final Activity ctx;
-    protected final List<T> elements;
+    private final Activity ctx;
+    private final List<T> elements;
     private final List<String> links;
     private final List<String> infos;
     private final List<String> images;

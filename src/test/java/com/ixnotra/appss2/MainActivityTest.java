@@ -1,10 +1,8 @@
 package com.ixnotra.appss2;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.Window;
 
@@ -42,7 +40,7 @@ public class MainActivityTest {
         StandInApi.loaded(activity);
 
         activity.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, 5, 0);
-        shadowOf(getMainLooper()).idle();
+        StandInApi.loaded(activity);
 
         ActionBar bar = activity.getSupportActionBar();
         assertEquals("Dota Pro Players 1", activity.getTitle().toString());
