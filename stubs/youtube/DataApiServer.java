@@ -71,7 +71,7 @@ public class DataApiServer {
                 JSONObject snippet = new JSONObject()
                         .put("title", video[1])
                         .put("channelTitle", video[2])
-                        .put("resourceId", new JSONObject().put("kind", "youtube#video").put("videoId", video[0]))
+                        .put("resourceId", new JSONObject().put("videoId", video[0]))
                         .put("thumbnails", new JSONObject().put("medium",
                                 new JSONObject().put("url", url() + "/thumbnails/" + video[0] + ".png")));
                 items.put(new JSONObject().put("snippet", snippet));
