@@ -131,7 +131,7 @@ public class Ipsum {
             "KuroKy",
             "Iceiceice",
             "+ Players 1",
-            "+ Players 1",
+            "+ Players 2",
             "+ Players 3",
             "+ Players 4",
             "+ Players 5",

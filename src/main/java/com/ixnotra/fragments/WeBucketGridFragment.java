@@ -48,10 +48,9 @@ public class WeBucketGridFragment  extends SherlockFragment {
 		private static final String ARG_APP = "install";
 		private ListView cardList;
 		/**
-		 * Static, so every instance of this class shares one reference. The most recent
-		 * onCreateView decides which bar the load task shows and hides.
+		 * This instance's bar, shown and hidden by its own load task.
 		 */
-		private static ProgressBar progress;
+		private ProgressBar progress;
 		private static final Pattern hrefP=Pattern.compile("\"stream_url\":\"(.+?)\"");
 		private static final Pattern titleP=Pattern.compile("\"title\":\"(.+?)\"");
 		private static final Pattern imageP=Pattern.compile("\"url\":\"(.+?)\"");
@@ -137,7 +136,8 @@ public class WeBucketGridFragment  extends SherlockFragment {
 					// thumbnails.medium.url.
 					JSONArray articles = root .getJSONArray("items");//entrada
 					
-						for(int x=0 ; x < cont; x++){
+						for(int x=0 ; x < articles.length(); x++){
+						 try {
 					        JSONObject contacto = articles.getJSONObject(x);
 					        JSONObject contacto2 = contacto.getJSONObject("snippet");
 					        String title = contacto2.getString("title");
@@ -149,8 +149,9 @@ public class WeBucketGridFragment  extends SherlockFragment {
 					        listnames.add(title);
 					        listlinks.add(kind);
 					        listimages.add(image);
-						
-						 
+						 } catch (JSONException e) {
+							e.printStackTrace();
+						 }
 					 }
 					}catch (JSONException e) {
 						e.printStackTrace();
@@ -175,6 +176,8 @@ public class WeBucketGridFragment  extends SherlockFragment {
 	   			}
 	   			
 	   			protected void onPostExecute(Long result) {
+				// A page left while its feed loaded has no activity to list into.
+				if (getActivity() == null) return;
 				// Info is null here, so rows in this fragment get no secondary text.
 				adapter=new CustomAdapter(getActivity(), listnames, listlinks, null, listimages);
 				
@@ -225,8 +228,8 @@ public class WeBucketGridFragment  extends SherlockFragment {
 			            public void onClick(View v) {
 							showMessage(currentElement);
 							// install comes from newInstance. When true, the video id is passed to
-							// PlayerView under the "Value" extra. When false, it is parsed as a
-							// URI and handed to any app that accepts ACTION_VIEW.
+							// PlayerView under the "Value" extra. When false, its watch page URL is
+							// handed to any app that accepts ACTION_VIEW.
 							if ( install){
 							
 								Intent intent = new Intent(getActivity(), PlayerView.class);
@@ -238,7 +241,7 @@ public class WeBucketGridFragment  extends SherlockFragment {
 			   					interstitial.show();
 					    	}else{
 					    		Intent a = new Intent(Intent.ACTION_VIEW);
-					    		a.setData(Uri.parse(listlinks));
+					    		a.setData(Uri.parse("https://www.youtube.com/watch?v=" + listlinks));
 					    		startActivity(a);
 					    		interstitial.show();
 					    	}

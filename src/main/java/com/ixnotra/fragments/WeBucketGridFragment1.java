@@ -48,10 +48,9 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 		private static final String ARG_APP = "install";
 		private ListView cardList;
 		/**
-		 * Static, so every instance of this class shares one reference. The most recent
-		 * onCreateView decides which bar the load task shows and hides.
+		 * This instance's bar, shown and hidden by its own load task.
 		 */
-		private static ProgressBar progress;
+		private ProgressBar progress;
 		private static final Pattern hrefP=Pattern.compile("\"stream_url\":\"(.+?)\"");
 		private static final Pattern titleP=Pattern.compile("\"title\":\"(.+?)\"");
 		private static final Pattern infoP=Pattern.compile("\"original_content_size\":(.+?),");
@@ -138,14 +137,15 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 					// resourceId.videoId and thumbnails.medium.url.
 					JSONArray articles = root .getJSONArray("items");//entrada
 					
-						for(int x=0 ; x < cont; x++){
+						for(int x=0 ; x < articles.length(); x++){
+						 try {
 					        JSONObject contacto = articles.getJSONObject(x);
 					        JSONObject contacto2 = contacto.getJSONObject("snippet");
 					        String title = contacto2.getString("title");
 					        JSONObject contacto3 = contacto2.getJSONObject("resourceId");
 					        String kind = contacto3.getString("videoId");
 					        // channelTitle is read before the thumbnail. If it is absent, the
-					        // exception skips this item and every later one.
+					        // exception skips this item alone.
 					        String channel = contacto2.getString("channelTitle");
 					        contacto3 = contacto2.getJSONObject("thumbnails");
 					        contacto3 = contacto3.getJSONObject("medium");
@@ -155,8 +155,9 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 					        listlinks.add(kind);
 					        listinfo.add(channel);
 					        listimages.add(image);
-						
-						 
+						 } catch (JSONException e) {
+							e.printStackTrace();
+						 }
 					 }
 					}catch (JSONException e) {
 						e.printStackTrace();
@@ -181,6 +182,8 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 	   			}
 	   			
 	   			protected void onPostExecute(Long result) {
+				// A page left while its feed loaded has no activity to list into.
+				if (getActivity() == null) return;
 				// listinfo is passed through so each row can show its channel title.
 				adapter=new CustomAdapter(getActivity(), listnames, listlinks, listinfo, listimages);
 				
@@ -235,8 +238,8 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 			            public void onClick(View v) {
 							showMessage(currentElement);
 							// install comes from newInstance. When true, the video id is passed to
-							// PlayerView under the "Value" extra. When false, it is parsed as a
-							// URI and handed to any app that accepts ACTION_VIEW.
+							// PlayerView under the "Value" extra. When false, its watch page URL is
+							// handed to any app that accepts ACTION_VIEW.
 							if ( install){
 							
 								Intent intent = new Intent(getActivity(), PlayerView.class);
@@ -248,7 +251,7 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 			   					interstitial.show();
 					    	}else{
 					    		Intent a = new Intent(Intent.ACTION_VIEW);
-					    		a.setData(Uri.parse(listlinks));
+					    		a.setData(Uri.parse("https://www.youtube.com/watch?v=" + listlinks));
 					    		startActivity(a);
 					    		interstitial.show();
 					    	}

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import com.ixnotra.fragments.WeBucketGridFragment;
 import com.ixnotra.fragments.WeBucketGridFragment1;
 
 import org.junit.Rule;
@@ -51,13 +53,15 @@ public class PlayVideoTest {
     }
 
     @Test
-    public void withoutInstallTheTappedIdGoesToActionView() throws Exception {
+    public void withoutInstallTheTappedVideosWatchPageGoesToActionView() throws Exception {
         api.fill(Ipsum.Articles1[0], "Pro", 2);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tap(StandInApi.show(activity, WeBucketGridFragment1.newInstance(0, false)), 0);
+        for (Fragment page : new Fragment[] {WeBucketGridFragment1.newInstance(0, false), WeBucketGridFragment.newInstance(0, false)}) {
+            tap(StandInApi.show(activity, page), 0);
 
-        Intent view = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("Pro-id1", view.getDataString());
+            Intent view = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("https://www.youtube.com/watch?v=Pro-id1", view.getDataString());
+        }
     }
 }

@@ -10,6 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -17,6 +20,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixnotra.fragments.WeBucketGridFragment;
+import com.ixnotra.fragments.WeBucketGridFragment1;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -52,6 +56,7 @@ public class PlaylistTest {
 
     @Test
     public void listsTitlesAndChannelTitlesOnePerRowOnAPhone() throws Exception {
+        api.server.addVideo(StandInApi.playlistId(Ipsum.Articles1[0]), "Pro-id0", "Pro video 0", null);
         api.fill(Ipsum.Articles1[0], "Pro", 3);
         ListView list = open();
 
@@ -93,6 +98,40 @@ public class PlaylistTest {
         View first = element(list, 0, 0);
         assertEquals("Pro video 1", text(first, R.id.projectName));
         assertEquals("", text(first, R.id.Name));
+    }
+
+    @Test
+    public void pagesLoadingAtOnceEachHideTheirOwnSpinner() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInApi.loaded(activity);
+        Fragment[] pages = {WeBucketGridFragment.newInstance(0, true), WeBucketGridFragment.newInstance(0, true),
+                WeBucketGridFragment1.newInstance(0, true), WeBucketGridFragment1.newInstance(0, true)};
+        FragmentTransaction adding = activity.getSupportFragmentManager().beginTransaction();
+        for (Fragment page : pages) {
+            adding.add(android.R.id.content, page);
+        }
+        adding.commit();
+        StandInApi.loaded(activity);
+
+        for (Fragment page : pages) {
+            assertEquals(View.GONE, page.getView().findViewById(R.id.progressBar).getVisibility());
+        }
+    }
+
+    @Test
+    public void pagesLeftWhileLoadingAreDropped() throws Exception {
+        api.fill(Ipsum.Articles1[0], "Pro", 2);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInApi.loaded(activity);
+        FragmentManager manager = activity.getSupportFragmentManager();
+        for (Fragment page : new Fragment[] {WeBucketGridFragment.newInstance(0, true),
+                WeBucketGridFragment1.newInstance(0, true), WeBucketGridFragment1.newInstance(0, true)}) {
+            manager.beginTransaction().replace(android.R.id.content, page).commit();
+            manager.executePendingTransactions();
+        }
+
+        ListView list = (ListView) StandInApi.loaded(activity).findViewById(R.id.card_list);
+        assertEquals(2, list.getAdapter().getCount());
     }
 
     @Test

@@ -29,10 +29,13 @@ class StandInApi extends ExternalResource {
 
     /** Adds count videos (ids and titles numbered from 1) to the playlist that url asks for. */
     void fill(String url, String name, int count) {
-        String playlistId = url.replaceFirst(".*playlistId=([^&]*).*", "$1");
         for (int i = 1; i <= count; i++) {
-            server.addVideo(playlistId, name + "-id" + i, name + " video " + i, name + " channel");
+            server.addVideo(playlistId(url), name + "-id" + i, name + " video " + i, name + " channel");
         }
+    }
+
+    static String playlistId(String url) {
+        return url.replaceFirst(".*playlistId=([^&]*).*", "$1");
     }
 
     @Override
