@@ -95,9 +95,9 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 	       Bundle savedInstanceState) {
 	       View rootView = inflater.inflate(R.layout.play_listview, container, false);
 	       
-	       cardList = (ListView) rootView.findViewById(R.id.card_list);
-	       progress =(ProgressBar) rootView.findViewById(R.id.progressBar);
-	   		mAdView = (AdView) rootView.findViewById(R.id.ad);
+	       cardList = rootView.findViewById(R.id.card_list);
+	       progress = rootView.findViewById(R.id.progressBar);
+	   		mAdView = rootView.findViewById(R.id.ad);
 	    	return rootView;
 	   	}
 	   	private void showMessage(String msg) {
@@ -280,10 +280,10 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 				public ImageView app_icon = null;
 			
 				ViewHolder(View row) {
-					name = (TextView)row.findViewById(R.id.projectName);
-					image = (ImageView)row.findViewById(R.id.listicon);
+					name = row.findViewById(R.id.projectName);
+					image = row.findViewById(R.id.listicon);
 					
-					peso = (TextView)row.findViewById(R.id.Name);
+					peso = row.findViewById(R.id.Name);
 				
 				
 		}

@@ -27,7 +27,7 @@ public class PlayVideoTest {
     public final StandInApi api = new StandInApi();
 
     private static void tap(View page, int row) {
-        ListView list = (ListView) page.findViewById(R.id.card_list);
+        ListView list = page.findViewById(R.id.card_list);
         ((ViewGroup) list.getAdapter().getView(row, null, list)).getChildAt(0).performClick();
     }
 

@@ -43,7 +43,7 @@ public class PlaylistTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View page = StandInApi.loaded(activity);
         assertEquals(View.GONE, page.findViewById(R.id.progressBar).getVisibility());
-        return (ListView) page.findViewById(R.id.card_list);
+        return page.findViewById(R.id.card_list);
     }
 
     private static View element(ListView list, int row, int index) {
@@ -93,7 +93,7 @@ public class PlaylistTest {
         api.fill(Ipsum.Articles1[0], "Pro", 2);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View page = StandInApi.show(activity, WeBucketGridFragment.newInstance(0, true));
-        ListView list = (ListView) page.findViewById(R.id.card_list);
+        ListView list = page.findViewById(R.id.card_list);
 
         View first = element(list, 0, 0);
         assertEquals("Pro video 1", text(first, R.id.projectName));
@@ -130,7 +130,7 @@ public class PlaylistTest {
             manager.executePendingTransactions();
         }
 
-        ListView list = (ListView) StandInApi.loaded(activity).findViewById(R.id.card_list);
+        ListView list = StandInApi.loaded(activity).findViewById(R.id.card_list);
         assertEquals(2, list.getAdapter().getCount());
     }
 

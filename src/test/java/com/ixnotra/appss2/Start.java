@@ -68,15 +68,15 @@ public class Start {
     }
 
     private static ListView print(MainActivity activity) throws InterruptedException {
-        ListView list = (ListView) StandInApi.loaded(activity).findViewById(R.id.card_list);
+        ListView list = StandInApi.loaded(activity).findViewById(R.id.card_list);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         ActionBar bar = activity.getSupportActionBar();
         System.out.println(activity.getTitle() + " / " + bar.getSelectedTab().getText() + ":");
         for (int row = 0; row < list.getAdapter().getCount(); row++) {
             ViewGroup bucket = (ViewGroup) list.getAdapter().getView(row, null, list);
             for (int i = 0; i < bucket.getChildCount(); i++) {
-                TextView title = (TextView) bucket.getChildAt(i).findViewById(R.id.projectName);
-                TextView channel = (TextView) bucket.getChildAt(i).findViewById(R.id.Name);
+                TextView title = bucket.getChildAt(i).findViewById(R.id.projectName);
+                TextView channel = bucket.getChildAt(i).findViewById(R.id.Name);
                 System.out.println("  row " + row + ": " + title.getText() + " | " + channel.getText());
             }
         }
