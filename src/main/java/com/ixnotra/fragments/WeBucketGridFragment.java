@@ -74,16 +74,16 @@ public class WeBucketGridFragment  extends SherlockFragment {
 	    boolean install;
 	    
 	    /**
-	     * position indexes Ipsum.Articles to pick the feed URL. b chooses between PlayerView and
-	     * an external ACTION_VIEW when a row is tapped.
+	     * position indexes Ipsum.Articles to pick the feed URL. install chooses between PlayerView
+	     * and an external ACTION_VIEW when a row is tapped.
 	     */
-	    public static WeBucketGridFragment newInstance(int position,boolean b) 
+	    public static WeBucketGridFragment newInstance(int position,boolean install) 
 	       {
 		       WeBucketGridFragment f = new WeBucketGridFragment();
 		       
 		       Bundle args = new Bundle();
 		       args.putInt(ARG_POSITION, position);
-		       args.putBoolean(ARG_APP, b);
+		       args.putBoolean(ARG_APP, install);
 		       f.setArguments(args);
 		
 		       return f;
@@ -138,16 +138,16 @@ public class WeBucketGridFragment  extends SherlockFragment {
 					
 						for(int x=0 ; x < articles.length(); x++){
 						 try {
-					        JSONObject contacto = articles.getJSONObject(x);
-					        JSONObject contacto2 = contacto.getJSONObject("snippet");
-					        String title = contacto2.getString("title");
-					        JSONObject contacto3 = contacto2.getJSONObject("resourceId");
-					        String kind = contacto3.getString("videoId");
-					        contacto3 = contacto2.getJSONObject("thumbnails");
-					        contacto3 = contacto3.getJSONObject("medium");
-					        String image = contacto3.getString("url");
+					        JSONObject item = articles.getJSONObject(x);
+					        JSONObject snippet = item.getJSONObject("snippet");
+					        String title = snippet.getString("title");
+					        JSONObject node = snippet.getJSONObject("resourceId");
+					        String videoId = node.getString("videoId");
+					        node = snippet.getJSONObject("thumbnails");
+					        node = node.getJSONObject("medium");
+					        String image = node.getString("url");
 					        listnames.add(title);
-					        listlinks.add(kind);
+					        listlinks.add(videoId);
 					        listimages.add(image);
 						 } catch (JSONException e) {
 							e.printStackTrace();
@@ -213,7 +213,7 @@ public class WeBucketGridFragment  extends SherlockFragment {
 			    }
 			    
 			    @Override
-			    protected View getBucketElement(final int position, final String currentElement, final String listlinks, String listinfos, String image) {
+			    protected View getBucketElement(final int position, final String currentElement, final String videoId, String info, String image) {
 			        // A new row view and holder are built on every call. Nothing is reused.
 			        View bucketElement = mActivity.getLayoutInflater().inflate(R.layout.play_giditem, null);
 			        ViewHolder holder = new ViewHolder(bucketElement);
@@ -233,7 +233,7 @@ public class WeBucketGridFragment  extends SherlockFragment {
 							if ( install){
 							
 								Intent intent = new Intent(getActivity(), PlayerView.class);
-			   					intent.putExtra("Value", listlinks);
+			   					intent.putExtra("Value", videoId);
 			   					startActivity(intent);
 
 			   					// interstitial is built in onCreate, which runs before any row
@@ -241,7 +241,7 @@ public class WeBucketGridFragment  extends SherlockFragment {
 			   					interstitial.show();
 					    	}else{
 					    		Intent a = new Intent(Intent.ACTION_VIEW);
-					    		a.setData(Uri.parse("https://www.youtube.com/watch?v=" + listlinks));
+					    		a.setData(Uri.parse("https://www.youtube.com/watch?v=" + videoId));
 					    		startActivity(a);
 					    		interstitial.show();
 					    	}
@@ -254,14 +254,14 @@ public class WeBucketGridFragment  extends SherlockFragment {
 			    }
 	
 			/**
-			 * Only name, image and peso are looked up. The other fields stay null.
+			 * Only name, image and info are looked up. The other fields stay null.
 			 */
 			class ViewHolder {
 				
 				public TextView name = null;
 				public TextView calidad = null;
 				public TextView tiempo = null;
-				public TextView peso = null;
+				public TextView info = null;
 				public ImageView image = null;
 				private ImageButton download;
 		
@@ -273,7 +273,7 @@ public class WeBucketGridFragment  extends SherlockFragment {
 					name = row.findViewById(R.id.projectName);
 					image = row.findViewById(R.id.listicon);
 					
-					peso = row.findViewById(R.id.Name);
+					info = row.findViewById(R.id.Name);
 				
 				
 		}

@@ -75,16 +75,16 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 	    boolean install;
 	    
 	    /**
-	     * position indexes Ipsum.Articles to pick the feed URL. b chooses between PlayerView and
-	     * an external ACTION_VIEW when a row is tapped.
+	     * position indexes Ipsum.Articles to pick the feed URL. install chooses between PlayerView
+	     * and an external ACTION_VIEW when a row is tapped.
 	     */
-	    public static WeBucketGridFragment1 newInstance(int position,boolean b) 
+	    public static WeBucketGridFragment1 newInstance(int position,boolean install) 
 	       {
 		       WeBucketGridFragment1 f = new WeBucketGridFragment1();
 		       
 		       Bundle args = new Bundle();
 		       args.putInt(ARG_POSITION, position);
-		       args.putBoolean(ARG_APP, b);
+		       args.putBoolean(ARG_APP, install);
 		       f.setArguments(args);
 		
 		       return f;
@@ -139,20 +139,20 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 					
 						for(int x=0 ; x < articles.length(); x++){
 						 try {
-					        JSONObject contacto = articles.getJSONObject(x);
-					        JSONObject contacto2 = contacto.getJSONObject("snippet");
-					        String title = contacto2.getString("title");
-					        JSONObject contacto3 = contacto2.getJSONObject("resourceId");
-					        String kind = contacto3.getString("videoId");
+					        JSONObject item = articles.getJSONObject(x);
+					        JSONObject snippet = item.getJSONObject("snippet");
+					        String title = snippet.getString("title");
+					        JSONObject node = snippet.getJSONObject("resourceId");
+					        String videoId = node.getString("videoId");
 					        // channelTitle is read before the thumbnail. If it is absent, the
 					        // exception skips this item alone.
-					        String channel = contacto2.getString("channelTitle");
-					        contacto3 = contacto2.getJSONObject("thumbnails");
-					        contacto3 = contacto3.getJSONObject("medium");
-					        String image = contacto3.getString("url");
+					        String channel = snippet.getString("channelTitle");
+					        node = snippet.getJSONObject("thumbnails");
+					        node = node.getJSONObject("medium");
+					        String image = node.getString("url");
 					        
 					        listnames.add(title);
-					        listlinks.add(kind);
+					        listlinks.add(videoId);
 					        listinfo.add(channel);
 					        listimages.add(image);
 						 } catch (JSONException e) {
@@ -220,16 +220,16 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 			    }
 			    
 			    @Override
-			    protected View getBucketElement(final int position, final String currentElement, final String listlinks, String listinfos, String image) {
+			    protected View getBucketElement(final int position, final String currentElement, final String videoId, String info, String image) {
 			        // A new row view and holder are built on every call. Nothing is reused.
 			        View bucketElement = mActivity.getLayoutInflater().inflate(R.layout.play_giditem, null);
 			        ViewHolder holder = new ViewHolder(bucketElement);
 			        bucketElement.setTag(holder);
 			        imageLoader.DisplayImage(image, position, holder.image);
 			       holder.name.setText(currentElement);
-			        // peso is bound to R.id.Name in ViewHolder, so the channel title appears in
+			        // info is bound to R.id.Name in ViewHolder, so the channel title appears in
 			        // that view.
-			        holder.peso.setText(listinfos);
+			        holder.info.setText(info);
 			        
 			        bucketElement.setOnClickListener(new View.OnClickListener() {
 
@@ -243,7 +243,7 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 							if ( install){
 							
 								Intent intent = new Intent(getActivity(), PlayerView.class);
-			   					intent.putExtra("Value", listlinks);
+			   					intent.putExtra("Value", videoId);
 			   					startActivity(intent);
 
 			   					// interstitial is built in onCreate, which runs before any row
@@ -251,7 +251,7 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 			   					interstitial.show();
 					    	}else{
 					    		Intent a = new Intent(Intent.ACTION_VIEW);
-					    		a.setData(Uri.parse("https://www.youtube.com/watch?v=" + listlinks));
+					    		a.setData(Uri.parse("https://www.youtube.com/watch?v=" + videoId));
 					    		startActivity(a);
 					    		interstitial.show();
 					    	}
@@ -264,14 +264,14 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 			    }
 	
 			/**
-			 * Only name, image and peso are looked up. The other fields stay null.
+			 * Only name, image and info are looked up. The other fields stay null.
 			 */
 			class ViewHolder {
 				
 				public TextView name = null;
 				public TextView calidad = null;
 				public TextView tiempo = null;
-				public TextView peso = null;
+				public TextView info = null;
 				public ImageView image = null;
 				private ImageButton download;
 		
@@ -283,7 +283,7 @@ public class WeBucketGridFragment1  extends SherlockFragment {
 					name = row.findViewById(R.id.projectName);
 					image = row.findViewById(R.id.listicon);
 					
-					peso = row.findViewById(R.id.Name);
+					info = row.findViewById(R.id.Name);
 				
 				
 		}
